@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EatBlockGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class EatBlockGoal extends Goal {
+	public EatBlockGoal(Mob mob) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MoveBackToVillageGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveBackToVillageGoal extends Goal {
+	public MoveBackToVillageGoal(Mob mob, double speed, boolean checkNoActionTime) {}
+}

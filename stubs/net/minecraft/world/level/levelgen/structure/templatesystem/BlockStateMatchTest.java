@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockStateMatchTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateMatchTest(BlockState state) {
+}
