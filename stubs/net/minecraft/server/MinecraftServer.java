@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's MinecraftServer: overworld, nether, advancements.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;

@@ -8,19 +8,15 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	final float width, height;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.clientFactory = clientFactory;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -28,7 +24,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
@@ -41,11 +36,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, clientFactory, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

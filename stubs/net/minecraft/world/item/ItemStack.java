@@ -17,8 +17,6 @@ public class ItemStack {
 
 	public Item m_41720_() { return m_41619_() ? null : item; }
 
-	public int m_41613_() { return count; }
-
 	public void m_41774_(int amount) { count -= amount; }
 
 	public boolean m_41619_() { return item == null || count <= 0; }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GameRules {
 	public static final Map<String, Object> DEFAULTS = new LinkedHashMap<>();

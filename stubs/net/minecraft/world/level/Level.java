@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's Level: dimension, side, block states, entities, particles, explosions.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,10 +30,7 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 

@@ -1,10 +1,8 @@
 // Stand-in for Forge's IEventBus: posts to the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();

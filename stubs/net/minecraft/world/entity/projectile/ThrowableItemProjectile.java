@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ThrowableItemProjectile: thrown from the shooter's eyes.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EatBlockGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class EatBlockGoal extends Goal {
-	public EatBlockGoal(Mob mob) {}
+	public EatBlockGoal(Object... args) {}
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {}
+	public MeleeAttackGoal(Object... args) {}
 
 	protected double m_6639_(LivingEntity target) { return 0; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MoveBackToVillageGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class MoveBackToVillageGoal extends Goal {
-	public MoveBackToVillageGoal(Mob mob, double speed, boolean checkNoActionTime) {}
+	public MoveBackToVillageGoal(Object... args) {}
 }

@@ -9,8 +9,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class MorgueSpawnFeature extends MorgueFeature {
@@ -21,7 +19,7 @@ public class MorgueSpawnFeature extends MorgueFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MorgueSpawnFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("suicidemorgue:morgue_spawn", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("suicidemorgue:morgue_spawn", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("suicidemorgue:morgue_spawn", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
