@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager: advancements whose file is on the class path.
+// Stand-in for Minecraft's ServerAdvancementManager: advancements found on the class path.
 package net.minecraft.server;
 
 import net.minecraft.advancements.Advancement;

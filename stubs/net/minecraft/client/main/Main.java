@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's launcher: loads each mod as Forge does and prints what it registered.
+// Stand-in for Minecraft's launcher: loads mods as Forge does, prints their entries.
 package net.minecraft.client.main;
 
 import java.io.File;

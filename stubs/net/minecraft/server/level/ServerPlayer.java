@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: server, connection, advancements, recipes, dimension.
+// Stand-in for Minecraft's ServerPlayer: its server, connection, advancements, recipes.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: posts to the @SubscribeEvent methods that take the event.
+// Stand-in for Forge's IEventBus: posts to @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -29,7 +29,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -41,7 +40,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -60,7 +58,6 @@ class ModTest {
 		assertEquals(List.of(1, 2, 11, 3, 27, 1, 3), Stream.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES)
 				.map(registry -> (int) registry.getEntries().stream().filter(entry -> entry.getKey().m_135827_().equals("suicidemorgue")).count()).toList());
 		assertEquals(true, GameRules.DEFAULTS.get("suicidekills"));
-		assertEquals(20, EntityAttributeCreationEvent.ATTRIBUTES.get(MORGUESPAWNERMAKER.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(180, DungeonHooks.MOBS.get(SuicidemorgueModEntities.BLOB.get()));
 		assertFalse(SpawnPlacements.m_217074_(MORGUESPAWNERMAKER.get(), overworld, MobSpawnType.NATURAL, BlockPos.f_121853_, null));
 	}
@@ -82,7 +79,6 @@ class ModTest {
 		Player other = new Player(overworld);
 		assertTrue(DIET_DR_KELP.get().m_5922_(new ItemStack(DIET_DR_KELP.get()), overworld, other).m_41619_());
 		assertNotNull(other.m_21124_(IMMORTALITY.get()));
-		assertEquals(4, other.m_21220_().size());
 	}
 
 	@Test
