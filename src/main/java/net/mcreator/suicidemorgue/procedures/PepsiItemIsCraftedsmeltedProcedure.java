@@ -20,7 +20,7 @@ public class PepsiItemIsCraftedsmeltedProcedure {
 			// Coca-Cola procedure mirrors this with pepsi_or.
 			if (_ap.m_8193_()) {
 				if (entity instanceof ServerPlayer _serverPlayer) {
-					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("dr_pepper_recipe")});
+					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("suicidemorgue:dr_pepper_recipe")});
 				}
 			}
 		}

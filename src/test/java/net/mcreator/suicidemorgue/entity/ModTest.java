@@ -84,12 +84,12 @@ class ModTest {
 	@Test
 	void craftingOneColaAfterTheOtherAwardsDrPepperRecipe() {
 		ServerPlayer crafter = new ServerPlayer(server, overworld);
-		COCA_COLA.get().m_7836_(null, overworld, crafter);
-		crafter.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("suicidemorgue:pepsi_or"))).m_8196_("has");
 		PEPSI.get().m_7836_(null, overworld, crafter);
-		assertTrue(crafter.recipes.isEmpty());
+		crafter.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("suicidemorgue:coke_or"))).m_8196_("has");
 		COCA_COLA.get().m_7836_(null, overworld, crafter);
-		assertEquals(Set.of(new ResourceLocation("dr_pepper_recipe")), crafter.recipes);
+		assertTrue(crafter.recipes.isEmpty());
+		PEPSI.get().m_7836_(null, overworld, crafter);
+		assertEquals(Set.of(new ResourceLocation("suicidemorgue:dr_pepper_recipe")), crafter.recipes);
 	}
 
 	@Test
