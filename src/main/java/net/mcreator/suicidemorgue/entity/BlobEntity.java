@@ -30,7 +30,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.DungeonHooks;
@@ -99,30 +98,30 @@ public class BlobEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Exactly one TRASH item drops on top of the normal loot, whatever the looting level.
-		this.m_19983_(new ItemStack((ItemLike) SuicidemorgueModItems.TRASH.get()));
+		this.m_19983_(new ItemStack(SuicidemorgueModItems.TRASH.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// A path with no namespace resolves in the minecraft namespace. The sound is looked up
 		// again on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.hit"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Played at volume 0.15 and pitch 1 for each step.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.frogspawn.break")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.frogspawn.break")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.frogspawn.hatch"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.frogspawn.hatch"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.froglight.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.froglight.hit"));
 	}
 
 	@Override
@@ -172,15 +171,15 @@ public class BlobEntity extends Monster {
 
 	public static void init() {
 		// 180 is a relative weight among the dungeon spawner mobs.
-		DungeonHooks.addDungeonMob((EntityType) SuicidemorgueModEntities.BLOB.get(), 180);
+		DungeonHooks.addDungeonMob(SuicidemorgueModEntities.BLOB.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the base mob attributes. Each later call sets one attribute, and the builder
 		// is reassigned every time.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

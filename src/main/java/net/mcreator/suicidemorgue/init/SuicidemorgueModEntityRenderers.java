@@ -3,7 +3,6 @@ package net.mcreator.suicidemorgue.init;
 import net.mcreator.suicidemorgue.client.renderer.BlobRenderer;
 import net.mcreator.suicidemorgue.client.renderer.MorguespawnermakerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SuicidemorgueModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let the generic registerEntityRenderer signature accept these
-		// registry entries.
-		event.registerEntityRenderer((EntityType) SuicidemorgueModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SuicidemorgueModEntities.BLOB.get(), BlobRenderer::new);
-		event.registerEntityRenderer((EntityType) SuicidemorgueModEntities.MORGUESPAWNERMAKER.get(), MorguespawnermakerRenderer::new);
+		event.registerEntityRenderer(SuicidemorgueModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SuicidemorgueModEntities.BLOB.get(), BlobRenderer::new);
+		event.registerEntityRenderer(SuicidemorgueModEntities.MORGUESPAWNERMAKER.get(), MorguespawnermakerRenderer::new);
 	}
 }

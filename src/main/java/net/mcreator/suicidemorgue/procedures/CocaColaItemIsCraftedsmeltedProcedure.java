@@ -15,7 +15,7 @@ public class CocaColaItemIsCraftedsmeltedProcedure {
 		// granting anything.
 		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("suicidemorgue:pepsi_or"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// The recipe is granted only when m_8193_ holds for the pepsi_or progress. The Pepsi
 			// procedure mirrors this with coke_or.
 			if (_ap.m_8193_()) {

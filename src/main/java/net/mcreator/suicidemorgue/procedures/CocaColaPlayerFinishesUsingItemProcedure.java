@@ -1,7 +1,6 @@
 package net.mcreator.suicidemorgue.procedures;
 
 import net.mcreator.suicidemorgue.init.SuicidemorgueModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class CocaColaPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SuicidemorgueModMobEffects.LESS_WHITE.get(), 2400, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(SuicidemorgueModMobEffects.LESS_WHITE.get(), 2400, 0, (false), (false)));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.suicidemorgue.procedures;
 
 import net.mcreator.suicidemorgue.init.SuicidemorgueModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,6 +23,6 @@ public class DietDrKelpPlayerFinishesUsingItemProcedure {
 		// The amplifier of 1 changes nothing here, because the Immortality tick hook ignores the
 		// amplifier.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SuicidemorgueModMobEffects.IMMORTALITY.get(), 2400, 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(SuicidemorgueModMobEffects.IMMORTALITY.get(), 2400, 1, (true), (true)));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.suicidemorgue.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -46,15 +45,15 @@ public class LessWhiteEffectExpiresProcedure {
 			// The dimension may not be loaded; a null result skips the switch.
 			ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {
-				_serverPlayer.f_8906_.m_9829_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				// Coordinates are read after the move above, so the player arrives at height 200.
 				_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 				// After the switch, abilities and every active effect are resent, one packet per
 				// effect.
-				_serverPlayer.f_8906_.m_9829_((Packet) new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
+				_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 				for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
-					_serverPlayer.f_8906_.m_9829_((Packet) new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
-				_serverPlayer.f_8906_.m_9829_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
+				_serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 	}

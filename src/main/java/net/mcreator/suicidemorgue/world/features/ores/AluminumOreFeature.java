@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class AluminumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AluminumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("suicidemorgue:aluminum_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) SuicidemorgueModBlocks.ALUMINUM_ORE.get()).m_49966_())), 23));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SuicidemorgueModBlocks.ALUMINUM_ORE.get().m_49966_())), 23));
 		PLACED_FEATURE = PlacementUtils.m_206509_("suicidemorgue:aluminum_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
 		return FEATURE;
