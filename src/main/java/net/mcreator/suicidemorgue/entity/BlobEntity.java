@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -151,10 +150,9 @@ public class BlobEntity extends Monster {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		double x = BlobEntity.this.m_20185_();
-		double y = BlobEntity.this.m_20186_();
-		double z = BlobEntity.this.m_20189_();
-		Entity entity = this;
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		// Four particles per tick. Each is offset 0 to 1 on every axis, toward the positive
 		// corner, and moves at -0.25 to 0.25.

@@ -45,9 +45,6 @@ public class PepsiItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SuicidemorgueModItems.TRASH.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PepsiPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the used stack passes m_41619_, the trash takes its place in hand. Otherwise, a
 		// player failing the f_35937_ check gets the trash in the inventory, or dropped via

@@ -26,14 +26,11 @@ public class LessWhiteEffectExpiresProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2400, 1, (false), (true)));
-		{
-			Entity _ent = entity;
-			// The new position is set on the entity and, for server players, also sent through
-			// their connection.
-			_ent.m_6021_(x, 200, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, 200, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The new position is set on the entity and, for server players, also sent through
+		// their connection.
+		entity.m_6021_(x, 200, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, 200, z, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("You are leaving the black neigborhood"), (false));
 		if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
