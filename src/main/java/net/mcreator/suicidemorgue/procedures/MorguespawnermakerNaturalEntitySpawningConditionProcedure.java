@@ -6,13 +6,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MorguespawnermakerNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean logee = false;
+		boolean canSpawn = false;
 		// Spawning is allowed only when the block directly below, at y - 1, is MORGUE_SPAWN_BLOCK.
 		if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == SuicidemorgueModBlocks.MORGUE_SPAWN_BLOCK.get()) {
-			logee = true;
+			canSpawn = true;
 		} else {
-			logee = false;
+			canSpawn = false;
 		}
-		return logee;
+		return canSpawn;
 	}
 }
